@@ -1,0 +1,12 @@
+package net.mcreator.gsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfEnderiteBlock extends Block {
+	public BlockOfEnderiteBlock(BlockBehaviour.Properties properties) {
+		// Single-argument strength sets both hardness and blast resistance to 10.
+		super(properties.sound(SoundType.METAL).strength(10f));
+	}
+}
